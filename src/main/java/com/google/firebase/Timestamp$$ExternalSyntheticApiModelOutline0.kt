@@ -45,8 +45,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
   fun m_3() {}
 
   @JvmStatic
-  fun m(layout: AppBarLayout, z: Boolean) {
-    layout.setKeyboardNavigationCluster(z)
+  fun m(layout: AppBarLayout, cluster: Boolean) {
+    layout.setKeyboardNavigationCluster(cluster)
   }
 
   @JvmStatic
