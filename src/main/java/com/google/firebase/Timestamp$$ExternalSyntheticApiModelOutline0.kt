@@ -32,7 +32,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
   @JvmStatic
   fun m(layout: TextInputLayout): AutofillId? {
     // The result is nullable, so callers must handle a layout without an id.
-    return layout.getAutofillId()
+    return layout.autofillId
   }
 
   @JvmStatic
@@ -46,7 +46,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
 
   @JvmStatic
   fun m(layout: AppBarLayout, cluster: Boolean) {
-    layout.setKeyboardNavigationCluster(cluster)
+    layout.isKeyboardNavigationCluster = cluster
   }
 
   @JvmStatic
